@@ -23,7 +23,7 @@ public final class BPEL_BIN extends BPEL1Process
 
   static
   {
-    InitiationInfo info = new InitiationInfo("GetBulkRequestMessage", "JMSRequestService", C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_MDF_D1_SOA_BulkRequest_JMSBulkReques_e, C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_MDF_D1_SOA_BulkRequest_JMSBulkReques_4);
+    InitiationInfo info = new InitiationInfo("GetBulkRequestMessage", "JMSRequestService", C0.Q_GetBulkRequestMessage_plt, C0.Q_GetBulkRequestMessage_ptt);
 
     initiationInfos[0] = info;
   }

@@ -80,8 +80,8 @@ class ProcessMapBuilder
     receiveNode.setOperationName("GetBulkRequestMessage");
     receiveNode.setVariableName("inputVariable");
     receiveNode.setIsTwoWay(true);
-    receiveNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_MDF_D1_SOA_BulkRequest_JMSBulkReques_0);
-    receiveNode.setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_MDF_D1_SOA_BulkRequest_JMSBulkReques_4);
+    receiveNode.setInputMessageType(C0.Q_GetBulkRequestMessage_msg);
+    receiveNode.setPortType(C0.Q_GetBulkRequestMessage_ptt);
     receiveNode.setMyRole("GetBulkRequestMessage_role");
     receiveNode.setIsVariableReadOnly(true);
     BPEL1AssignNode requestAssignNode = new BPEL1AssignNode();
@@ -131,9 +131,9 @@ class ProcessMapBuilder
     invokeNode.setPartnerLinkName("BulkRequest.BulkRequest");
     invokeNode.setOperationName("SendBulkRequest");
     invokeNode.setInputVariableName("SendBulkRequest_InputVariable");
-    invokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_MDF_D1_SOA_jws_BulkRequest_BulkRequest_BulkRequestMessa_6);
+    invokeNode.setInputMessageType(C0.Q_BulkRequestMessage);
     invokeNode.setOutputVariableName("SendBulkRequest_OutputVariable");
-    invokeNode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_MDF_D1_SOA_jws_BulkRequest_BulkRequest_BulkRequestRespo_a);
+    invokeNode.setOutputMessageType(C0.Q_BulkRequestResponseMessage);
     BPEL1AssignNode responseAssignNode = new BPEL1AssignNode();
     responseAssignNode.setId("BpAss1");
     responseAssignNode.setParentBlockId("BpSeq0");
@@ -181,6 +181,6 @@ class ProcessMapBuilder
     replyNode.setVariableName("outputVariable");
     replyNode.setOperationName("GetBulkRequestMessage");
     replyNode.setPartnerLinkName("JMSRequestService");
-    replyNode.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_MDF_D1_SOA_BulkRequest_JMSBulkReques_c);
+    replyNode.setMessageType(C0.Q_JMSResponseMessage_msg);
   }
 }

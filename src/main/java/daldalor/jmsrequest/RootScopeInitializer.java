@@ -19,20 +19,20 @@ final class RootScopeInitializer
     CXPartnerLink link = new CXPartnerLink();
     scope.declareAndSet("JMSRequestService", link);
     link.setName("JMSRequestService");
-    link.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_MDF_D1_SOA_BulkRequest_JMSBulkReques_e);
+    link.setPartnerLinkType(C0.Q_GetBulkRequestMessage_plt);
 
     link.getMyRole().setName("GetBulkRequestMessage_role");
 
-    link.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_MDF_D1_SOA_BulkRequest_JMSBulkReques_4);
+    link.getMyRole().setPortType(C0.Q_GetBulkRequestMessage_ptt);
 
     link = new CXPartnerLink();
     scope.declareAndSet("BulkRequest.BulkRequest", link);
     link.setName("BulkRequest.BulkRequest");
-    link.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_MDF_D1_SOA_jws_BulkRequest_BulkRequest_BulkRequestServi_g);
+    link.setPartnerLinkType(C0.Q_BulkRequestService_PL);
 
     link.getPartnerRole().setName("BulkRequestService_Role");
 
-    link.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_MDF_D1_SOA_jws_BulkRequest_BulkRequest_BulkRequest_i);
+    link.getPartnerRole().setPortType(C0.Q_BulkRequest);
   }
 
   static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process)
@@ -41,44 +41,44 @@ final class RootScopeInitializer
     CXMessageVariable variable = new CXMessageVariable();
     scope.declareAndSet("inputVariable", variable);
     variable.setName("inputVariable");
-    variable.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_MDF_D1_SOA_BulkRequest_JMSBulkReques_0);
+    variable.setMessageType(C0.Q_GetBulkRequestMessage_msg);
     variable.setParts(new ArrayList(1));
     CXPart part = new CXPart();
     part.setName("body");
-    part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_ssn_bulkRequest_l);
+    part.setElement(C0.Q_bulkRequest);
     variable.getParts().add(part);
     variable.put("body", process.getCachedDOMElement("<bulkRequest xmlns=\"http://xmlns.oracle.com/ouaf/ssn\"/>\n"));
 
     variable = new CXMessageVariable();
     scope.declareAndSet("outputVariable", variable);
     variable.setName("outputVariable");
-    variable.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_MDF_D1_SOA_BulkRequest_JMSBulkReques_c);
+    variable.setMessageType(C0.Q_JMSResponseMessage_msg);
     variable.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("body");
-    part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSResponse_p);
+    part.setElement(C0.Q_JMSResponse);
     variable.getParts().add(part);
     variable.put("body", process.getCachedDOMElement("<JMSResponse xmlns=\"http://xmlns.oracle.com/ouaf/ssn\"/>\n"));
 
     variable = new CXMessageVariable();
     scope.declareAndSet("SendBulkRequest_InputVariable", variable);
     variable.setName("SendBulkRequest_InputVariable");
-    variable.setMessageType(C0.Q__http_xmlns_oracle_com_MDF_D1_SOA_jws_BulkRequest_BulkRequest_BulkRequestMessa_6);
+    variable.setMessageType(C0.Q_BulkRequestMessage);
     variable.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_ssn_bulkRequest_l);
+    part.setElement(C0.Q_bulkRequest);
     variable.getParts().add(part);
     variable.put("payload", process.getCachedDOMElement("<bulkRequest xmlns=\"http://xmlns.oracle.com/ouaf/ssn\"/>\n"));
 
     variable = new CXMessageVariable();
     scope.declareAndSet("SendBulkRequest_OutputVariable", variable);
     variable.setName("SendBulkRequest_OutputVariable");
-    variable.setMessageType(C0.Q__http_xmlns_oracle_com_MDF_D1_SOA_jws_BulkRequest_BulkRequest_BulkRequestRespo_a);
+    variable.setMessageType(C0.Q_BulkRequestResponseMessage);
     variable.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_ssn_bulkRequestResponse_r);
+    part.setElement(C0.Q_bulkRequestResponse);
     variable.getParts().add(part);
     variable.put("payload", process.getCachedDOMElement("<bulkRequestResponse xmlns=\"http://xmlns.oracle.com/ouaf/ssn\"/>\n"));
   }
