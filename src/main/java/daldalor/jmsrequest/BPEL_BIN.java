@@ -23,7 +23,7 @@ public final class BPEL_BIN extends BPEL1Process
 
   static
   {
-    InitiationInfo info = new InitiationInfo("GetBulkRequestMessage", "JMSRequestService", C0.Q_GetBulkRequestMessage_plt, C0.Q_GetBulkRequestMessage_ptt);
+    InitiationInfo info = new InitiationInfo("GetBulkRequestMessage", "JMSRequestService", Constants.Q_GetBulkRequestMessage_plt, Constants.Q_GetBulkRequestMessage_ptt);
 
     initiationInfos[0] = info;
   }

@@ -80,8 +80,8 @@ class ProcessMapBuilder
     receiveNode.setOperationName("GetBulkRequestMessage");
     receiveNode.setVariableName("inputVariable");
     receiveNode.setIsTwoWay(true);
-    receiveNode.setInputMessageType(C0.Q_GetBulkRequestMessage_msg);
-    receiveNode.setPortType(C0.Q_GetBulkRequestMessage_ptt);
+    receiveNode.setInputMessageType(Constants.Q_GetBulkRequestMessage_msg);
+    receiveNode.setPortType(Constants.Q_GetBulkRequestMessage_ptt);
     receiveNode.setMyRole("GetBulkRequestMessage_role");
     receiveNode.setIsVariableReadOnly(true);
     BPEL1AssignNode requestAssignNode = new BPEL1AssignNode();
@@ -131,9 +131,9 @@ class ProcessMapBuilder
     invokeNode.setPartnerLinkName("BulkRequest.BulkRequest");
     invokeNode.setOperationName("SendBulkRequest");
     invokeNode.setInputVariableName("SendBulkRequest_InputVariable");
-    invokeNode.setInputMessageType(C0.Q_BulkRequestMessage);
+    invokeNode.setInputMessageType(Constants.Q_BulkRequestMessage);
     invokeNode.setOutputVariableName("SendBulkRequest_OutputVariable");
-    invokeNode.setOutputMessageType(C0.Q_BulkRequestResponseMessage);
+    invokeNode.setOutputMessageType(Constants.Q_BulkRequestResponseMessage);
     BPEL1AssignNode responseAssignNode = new BPEL1AssignNode();
     responseAssignNode.setId("BpAss1");
     responseAssignNode.setParentBlockId("BpSeq0");
@@ -181,6 +181,6 @@ class ProcessMapBuilder
     replyNode.setVariableName("outputVariable");
     replyNode.setOperationName("GetBulkRequestMessage");
     replyNode.setPartnerLinkName("JMSRequestService");
-    replyNode.setMessageType(C0.Q_JMSResponseMessage_msg);
+    replyNode.setMessageType(Constants.Q_JMSResponseMessage_msg);
   }
 }

@@ -2,7 +2,7 @@ package daldalor.jmsrequest;
 
 import javax.xml.namespace.QName;
 
-public final class C0
+public final class Constants
 {
   public static final String S_EMPTY = "";
   public static final String S_JMSResponse = "JMSResponse";
