@@ -23,9 +23,7 @@ public final class BPEL_BIN extends BPEL1Process
 
   static
   {
-    InitiationInfo info = new InitiationInfo("GetBulkRequestMessage", "JMSRequestService", Constants.Q_GetBulkRequestMessage_plt, Constants.Q_GetBulkRequestMessage_ptt);
-
-    initiationInfos[0] = info;
+    initiationInfos[0] = new InitiationInfo("GetBulkRequestMessage", "JMSRequestService", Constants.Q_GetBulkRequestMessage_plt, Constants.Q_GetBulkRequestMessage_ptt);
   }
 
   public InitiationInfo[] getInitiationInfos()
@@ -36,9 +34,8 @@ public final class BPEL_BIN extends BPEL1Process
   public void initRootScope(IScope scope, ICubeContext context)
     throws CubeException
   {
-    BPEL_BIN bin = this;
     RootScopeInitializer.initPartnerLinks(scope, context);
-    RootScopeInitializer.initVariables(scope, context, bin);
+    RootScopeInitializer.initVariables(scope, context, this);
     RootScopeInitializer.initCorrelationSets(scope, context);
     HashSet correlationAliases = new HashSet();
     scope.declareAndSet("__correlationAliases", correlationAliases);
